@@ -30,7 +30,7 @@ public interface ServicioDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ServicioDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s32B3A81BF30BFA6AF0ADBE331975B2F6")
-			.resolveHandle("servicio2d4edoctype");
+			.resolveHandle("servicioddfddoctype");
 
 	/**
 	 * Null when the document holds no servicio element.
@@ -49,7 +49,7 @@ public interface ServicioDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Servicio.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s32B3A81BF30BFA6AF0ADBE331975B2F6")
-				.resolveHandle("servicioddc0elemtype");
+				.resolveHandle("servicio574belemtype");
 
 		/**
 		 * Null when no cliente element is present.
