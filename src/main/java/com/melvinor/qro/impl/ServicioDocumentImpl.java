@@ -26,12 +26,7 @@ public class ServicioDocumentImpl extends XmlComplexContentImpl implements Servi
 		synchronized (monitor()) {
 			// Rejects use after this object has been detached from its document.
 			check_orphaned();
-			Servicio target = null;
-			target = (Servicio) get_store().find_element_user(SERVICIO$0, 0);
-			if (target == null) {
-				return null;
-			}
-			return target;
+			return (Servicio) get_store().find_element_user(SERVICIO$0, 0);
 		}
 	}
 
@@ -43,11 +38,9 @@ public class ServicioDocumentImpl extends XmlComplexContentImpl implements Servi
 	public Servicio addNewServicio() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Servicio target = null;
 			// Always appends. getServicio reads only index 0, so later additions are not returned
 			// by it.
-			target = (Servicio) get_store().add_element_user(SERVICIO$0);
-			return target;
+			return (Servicio) get_store().add_element_user(SERVICIO$0);
 		}
 	}
 
@@ -66,8 +59,7 @@ public class ServicioDocumentImpl extends XmlComplexContentImpl implements Servi
 		public String getCliente() {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_element_user(CLIENTE$0, 0);
+				SimpleValue target = (SimpleValue) get_store().find_element_user(CLIENTE$0, 0);
 				if (target == null) {
 					return null;
 				}
@@ -78,17 +70,14 @@ public class ServicioDocumentImpl extends XmlComplexContentImpl implements Servi
 		public XmlString xgetCliente() {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlString target = null;
-				target = (XmlString) get_store().find_element_user(CLIENTE$0, 0);
-				return target;
+				return (XmlString) get_store().find_element_user(CLIENTE$0, 0);
 			}
 		}
 
 		public void setCliente(String cliente) {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_element_user(CLIENTE$0, 0);
+				SimpleValue target = (SimpleValue) get_store().find_element_user(CLIENTE$0, 0);
 				if (target == null) {
 					target = (SimpleValue) get_store().add_element_user(CLIENTE$0);
 				}
@@ -99,8 +88,7 @@ public class ServicioDocumentImpl extends XmlComplexContentImpl implements Servi
 		public void xsetCliente(XmlString cliente) {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlString target = null;
-				target = (XmlString) get_store().find_element_user(CLIENTE$0, 0);
+				XmlString target = (XmlString) get_store().find_element_user(CLIENTE$0, 0);
 				if (target == null) {
 					target = (XmlString) get_store().add_element_user(CLIENTE$0);
 				}
